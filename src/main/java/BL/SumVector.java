@@ -11,11 +11,11 @@ public class SumVector
     {
         if(a.length==1)
         {
-            return new Double(a[0]);
+            return a[0];
         }
         else
         {
-            int halfSize = (int)Math.floor(a.length/2);
+            int halfSize = a.length/2;
             double ret[];
 
             if(a.length%2==1)

@@ -56,7 +56,6 @@ public class CaesarCipher
         double ciphertextCharsFrequency[] =new double[26];
         double correlation[]=new double[26];
 
-        int textAsInteger[]=new int[ciphertext.length()+1];
         int chars=0;
         int i,j;
         for(i=0; i<ciphertext.length(); i++)
@@ -64,8 +63,7 @@ public class CaesarCipher
             if( (ciphertext.charAt(i)>='A' && ciphertext.charAt(i)<='Z') ||
                 (ciphertext.charAt(i)>='a' && ciphertext.charAt(i)<='z'))
             {
-                textAsInteger[chars]=ciphertext.charAt(i)-'A';
-                ciphertextCharsFrequency[textAsInteger[chars]]++;
+                ciphertextCharsFrequency[ciphertext.charAt(i)-'A']++;
                 chars++;
             }
         }

@@ -93,12 +93,12 @@ public class CaesarCipher
         for(i=0; i<Math.min(26, keys); i++)
         {
             // Correlations are never negative, so -1 is below any real value.
-            double app=-1;
+            double bestCorrelation=-1;
             for(j=0; j<26; j++)
             {
-                if(correlation[j]>app)
+                if(correlation[j]>bestCorrelation)
                 {
-                    app=correlation[j];
+                    bestCorrelation=correlation[j];
                     indexes[i]=j;
                 }
             }
